@@ -24,9 +24,10 @@ public class ScreensManager extends MyListManager {
 
     @Override
     public void writeListItems(MyTableModel model, XmlMyList oldList, XmlMyList newList) {
-        // Only the first item of the old list is carried over, so an empty old list makes get(0)
-        // throw.
-        newList.Item.add(oldList.Item.get(0));
+        // Only the first item of the old list is carried over; an empty old list carries nothing.
+        if (!oldList.Item.isEmpty()) {
+            newList.Item.add(oldList.Item.get(0));
+        }
     }
 
     @Override

@@ -1,0 +1,6 @@
+package org.dalbevo.databaselocal;
+
+public class XmlMyListItem {
+
+    public String Screen = "";
+}
