@@ -22,7 +22,7 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "HINT_ScreensTopComponent");
     }
 
-    private void Bundle() {
+    private Bundle() {
     }
 
 }
