@@ -54,9 +54,7 @@ public class ScreensManager extends MyListManager {
 
     @Override
     public MyTableModel createTableModel(String[] internalHeader) {
-        MyTableModel model;
-
-        model = new MyTableModel(new Object[][]{},
+        return new MyTableModel(new Object[][]{},
                 internalHeader, this.getDatabaseDefinitions()) {
 
             @Override
@@ -66,8 +64,6 @@ public class ScreensManager extends MyListManager {
                 return false;
             }
         };
-
-        return model;
     }
 
     @Override
@@ -87,8 +83,7 @@ public class ScreensManager extends MyListManager {
             return null;
         }
 
-        String query = DatabaseQueries.loadScreensQuery(listItem_, select);
-        return query;
+        return DatabaseQueries.loadScreensQuery(listItem_, select);
     }
 
     @Override
