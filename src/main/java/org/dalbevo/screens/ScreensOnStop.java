@@ -19,8 +19,7 @@ public class ScreensOnStop implements Runnable {
                 TopComponent win = WindowManager.getDefault().findTopComponent("ScreensTopComponent");
                 // If no such window is open, nothing is shut down.
                 if (win != null) {
-                    ScreensTopComponent t = (ScreensTopComponent) win;
-                    t.shutdown();
+                    ((ScreensTopComponent) win).shutdown();
                 }
             }
         });
